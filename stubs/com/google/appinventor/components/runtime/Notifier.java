@@ -1,0 +1,19 @@
+// Stand-in for the component runtime's Notifier: only the members that Screen1 calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+
+/** Dialogs; a choose dialog fires AfterChoosing with the chosen button's text. */
+public class Notifier extends AndroidNonvisibleComponent {
+  public Notifier(ComponentContainer container) {
+    super(container);
+  }
+
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
+      boolean cancelable) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
+        .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
+        .show();
+  }
+}
