@@ -44,7 +44,6 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public void run() {
     $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-    $Stthe$Mnnull$Mnvalue$St = null;
   }
 
   public static void initRuntime() {
@@ -55,13 +54,14 @@ public class runtime extends ModuleBody implements Runnable {
     $Stthis$Mnform$St = Form.getActiveForm();
   }
 
-  /** close-application, then yail-equal?: numbers equal by value, anything else as equal? has it. */
+  /** close-application: ends the app. */
   @Override
   public Object apply0(ModuleMethod method) {
     ((Activity) $Stthis$Mnform$St).finish();
     return Values.empty;
   }
 
+  /** yail-equal?: numbers equal by value, anything else as equal? has it. */
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     return arg1 instanceof Number && arg2 instanceof Number
@@ -116,10 +116,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** A component's Java value as a block value: Java integers become exact numbers. */
   public static Object sanitizeComponentData(Object value) {
-    if (value instanceof Integer || value instanceof Long) {
-      return IntNum.make(((Number) value).longValue());
-    }
-    return value instanceof Float ? (Object) ((Float) value).doubleValue() : value;
+    return value instanceof Integer || value instanceof Long ? IntNum.make(((Number) value).longValue()) : value;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {

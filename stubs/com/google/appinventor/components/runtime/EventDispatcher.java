@@ -16,13 +16,13 @@ public final class EventDispatcher {
   private EventDispatcher() {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName,
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {
     DELEGATIONS.computeIfAbsent(form, key -> new HashMap<>())
         .computeIfAbsent(eventName, key -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {
     componentNames(form, eventName).remove(componentName);
   }
@@ -38,15 +38,11 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
     boolean handled = false;
-    for (String componentName : registered(form, eventName)) {
+    for (String componentName : new ArrayList<>(componentNames(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     }
     form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
-  }
-
-  private static synchronized ArrayList<String> registered(HandlesEventDispatching form, String eventName) {
-    return new ArrayList<>(componentNames(form, eventName));
   }
 
   private static Set<String> componentNames(HandlesEventDispatching form, String eventName) {

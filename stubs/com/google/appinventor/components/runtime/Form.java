@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -81,7 +82,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Calls the component's Initialize(), where it has one. */
   public void callInitialize(Object component) throws Throwable {
     try {
-      component.getClass().getMethod("Initialize").invoke(component);
+      Invoke.invoke.apply2(component, "Initialize");
     } catch (NoSuchMethodException none) {
       // Nothing to initialise.
     }

@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -72,7 +74,10 @@ public class Screen1Test {
     assertSame(screen.Barra_Areas.view, screen.B_Formulas.view.getParent());
     assertEquals(-1, ((ColorDrawable) screen.Barra_Areas.view.getBackground()).getColor());
     assertEquals(320, screen.Barra_Areas.view.getWidth());
+    assertEquals(Gravity.CENTER, screen.Barra_Areas.view.getGravity());
     assertEquals("Formulas  de Excel en Español ", screen.Etiqueta1.view.getText().toString());
+    assertEquals(16f, screen.Etiqueta1.view.getTextSize(), 0);
+    assertEquals(Typeface.BOLD, screen.Etiqueta1.view.getTypeface().getStyle());
     assertEquals(View.GONE, screen.Inter_boton.view.getVisibility());
     assertEquals("0", screen.Etiqueta2.view.getText().toString());
     assertSame(screen.DisposiciónHorizontal1.view, screen.Etiqueta3.view.getParent());
