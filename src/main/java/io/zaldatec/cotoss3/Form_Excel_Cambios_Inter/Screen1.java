@@ -757,8 +757,8 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // The connectivity check runs once, when the screen initialises; when offline the web view is
-    // hidden and a dialog offers to close or retry.
+    // The connectivity check runs when the screen initialises and on each retry; when offline the
+    // web view is hidden and a dialog offers to close or retry.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(Lit32, Lit33, LList.Empty, LList.Empty), Boolean.FALSE), Lit34,
         "=") != Boolean.FALSE) {
@@ -766,7 +766,7 @@ public class Screen1 extends Form implements Runnable {
       Pair arguments = LList.list1("No tienes conexi\u00f3n a internet");
       LList.chain4(arguments, "Sin conexion ", "Cerrar", "reintentar", Boolean.FALSE);
       // The dialog's buttons are "Cerrar" and "reintentar"; Notificador2's handler closes the
-      // application only on "Cerrar", so no handler here acts on "reintentar".
+      // application on "Cerrar" and runs this check again on "reintentar".
       result = runtime.callComponentMethod(Lit36, Lit28, arguments, Lit37);
     } else {
       result = Values.empty;
@@ -1007,11 +1007,14 @@ public class Screen1 extends Form implements Runnable {
       $choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
           runtime.getDisplayRepresentation(Lit119), " is not bound in the current context"}), "Unbound Variable");
     }
-    // Only "Cerrar" closes the app; the "reintentar" choice returns empty without checking the
-    // connection again.
-    return runtime.callYailPrimitive(yailEqual, LList.list2($choice2, "Cerrar"), Lit127, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
-        : Values.empty;
+    // "Cerrar" closes the app; "reintentar" shows the web view at its home page again and reruns the
+    // connection check, which hides it and asks again while still offline.
+    if (runtime.callYailPrimitive(yailEqual, LList.list2($choice2, "Cerrar"), Lit127, "=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+    }
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit35, Boolean.TRUE, Lit12);
+    runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
+    return Screen1$Initialize();
   }
 
   static Object initAdMobInterstitial1() {

@@ -2,6 +2,7 @@ package io.zaldatec.cotoss3.Form_Excel_Cambios_Inter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
@@ -97,10 +99,23 @@ public class Screen1Test {
   }
 
   @Test
-  public void offlineDialogClosesOnCerrarAndStaysOnReintentar() {
+  public void offlineDialogClosesOnCerrarAndRetriesOnReintentar() {
+    ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.CONNECTIVITY_SERVICE);
+    NetworkInfo connected = connectivity.getActiveNetworkInfo();
     Screen1 retried = openOffline();
-    press(choose("Sin conexion ", "No tienes conexión a internet", "Cerrar", "reintentar"), AlertDialog.BUTTON_NEGATIVE);
+    AlertDialog first = choose("Sin conexion ", "No tienes conexión a internet", "Cerrar", "reintentar");
+    press(first, AlertDialog.BUTTON_NEGATIVE);
     assertFalse(retried.isFinishing());
+    assertEquals(View.GONE, retried.V_formulas.view.getVisibility());
+    AlertDialog again = choose("Sin conexion ", "No tienes conexión a internet", "Cerrar", "reintentar");
+    assertNotSame(first, again);
+    shadowOf(connectivity).setActiveNetworkInfo(connected);
+    retried.V_formulas.view.loadUrl("http://apps.formulas.example/otra/");
+    press(again, AlertDialog.BUTTON_NEGATIVE);
+    assertEquals(View.VISIBLE, retried.V_formulas.view.getVisibility());
+    assertEquals(HOME, retried.V_formulas.view.getUrl());
+    assertSame(again, ShadowAlertDialog.getLatestAlertDialog());
 
     Screen1 closed = openOffline();
     press(choose("Sin conexion ", "No tienes conexión a internet", "Cerrar", "reintentar"), AlertDialog.BUTTON_POSITIVE);
