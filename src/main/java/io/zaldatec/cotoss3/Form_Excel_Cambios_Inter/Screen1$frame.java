@@ -29,61 +29,61 @@ public class Screen1$frame extends ModuleBody {
       case 23:
         return $main.Screen1$Initialize();
       case 24:
-        return Screen1.initBarraAreas();
+        return Screen1.initBarraAreasInRepl();
       case 25:
-        return Screen1.initBarraAreasCopy();
+        return Screen1.initBarraAreas();
       case 26:
-        return Screen1.initAtrasNave();
+        return Screen1.initAtrasNaveInRepl();
       case 27:
-        return Screen1.initAtrasNaveCopy();
+        return Screen1.initAtrasNave();
       case 28:
         return $main.Atras_nave$TouchUp();
       case 29:
-        return Screen1.initEtiqueta1();
+        return Screen1.initEtiqueta1InRepl();
       case 30:
-        return Screen1.initEtiqueta1Copy();
+        return Screen1.initEtiqueta1();
       case 31:
-        return Screen1.initBFormulas();
+        return Screen1.initBFormulasInRepl();
       case 32:
-        return Screen1.initBFormulasCopy();
+        return Screen1.initBFormulas();
       case 33:
         return $main.B_Formulas$Click();
       case 34:
-        return Screen1.initInterBoton();
+        return Screen1.initInterBotonInRepl();
       case 35:
-        return Screen1.initInterBotonCopy();
+        return Screen1.initInterBoton();
       case 36:
         return $main.Inter_boton$Click();
       case 37:
-        return Screen1.initDisposicionHorizontal1();
+        return Screen1.initDisposicionHorizontal1InRepl();
       case 38:
-        return Screen1.initDisposicionHorizontal1Copy();
+        return Screen1.initDisposicionHorizontal1();
       case 39:
-        return Screen1.initEtiqueta2();
+        return Screen1.initEtiqueta2InRepl();
       case 40:
-        return Screen1.initEtiqueta2Copy();
+        return Screen1.initEtiqueta2();
       case 41:
-        return Screen1.initEtiqueta3();
+        return Screen1.initEtiqueta3InRepl();
       case 42:
-        return Screen1.initEtiqueta3Copy();
+        return Screen1.initEtiqueta3();
       case 43:
-        return Screen1.initVFormulas();
+        return Screen1.initVFormulasInRepl();
       case 44:
-        return Screen1.initVFormulasCopy();
+        return Screen1.initVFormulas();
       case 45:
         return $main.V_formulas$PageLoaded();
       case 47:
-        return Screen1.initDisposicionVertical1();
+        return Screen1.initDisposicionVertical1InRepl();
       case 48:
-        return Screen1.initDisposicionVertical1Copy();
+        return Screen1.initDisposicionVertical1();
       case 49:
-        return Screen1.initAdMobBanner1();
+        return Screen1.initAdMobBanner1InRepl();
       case 50:
-        return Screen1.initAdMobBanner1Copy();
+        return Screen1.initAdMobBanner1();
       case 53:
-        return Screen1.initAdMobInterstitial1();
+        return Screen1.initAdMobInterstitial1InRepl();
       case 54:
-        return Screen1.initAdMobInterstitial1Copy();
+        return Screen1.initAdMobInterstitial1();
       default:
         return super.apply0(method);
     }

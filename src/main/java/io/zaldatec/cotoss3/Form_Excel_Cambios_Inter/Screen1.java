@@ -57,29 +57,29 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod gClickThunk = null;
   static ModuleMethod appPropertiesThunk = null;
-  static ModuleMethod barraAreasThunk = null;
+  static ModuleMethod barraAreasReplThunk = null;
   static ModuleMethod barraAreasComponentThunk = null;
-  static ModuleMethod atrasNaveThunk = null;
+  static ModuleMethod atrasNaveReplThunk = null;
   static ModuleMethod atrasNaveComponentThunk = null;
-  static ModuleMethod etiqueta1Thunk = null;
+  static ModuleMethod etiqueta1ReplThunk = null;
   static ModuleMethod etiqueta1ComponentThunk = null;
-  static ModuleMethod bFormulasThunk = null;
+  static ModuleMethod bFormulasReplThunk = null;
   static ModuleMethod bFormulasComponentThunk = null;
-  static ModuleMethod interBotonThunk = null;
+  static ModuleMethod interBotonReplThunk = null;
   static ModuleMethod interBotonComponentThunk = null;
-  static ModuleMethod disposicionHorizontal1Thunk = null;
+  static ModuleMethod disposicionHorizontal1ReplThunk = null;
   static ModuleMethod disposicionHorizontal1ComponentThunk = null;
-  static ModuleMethod etiqueta2Thunk = null;
+  static ModuleMethod etiqueta2ReplThunk = null;
   static ModuleMethod etiqueta2ComponentThunk = null;
-  static ModuleMethod etiqueta3Thunk = null;
+  static ModuleMethod etiqueta3ReplThunk = null;
   static ModuleMethod etiqueta3ComponentThunk = null;
-  static ModuleMethod vFormulasThunk = null;
+  static ModuleMethod vFormulasReplThunk = null;
   static ModuleMethod vFormulasComponentThunk = null;
-  static ModuleMethod disposicionVertical1Thunk = null;
+  static ModuleMethod disposicionVertical1ReplThunk = null;
   static ModuleMethod disposicionVertical1ComponentThunk = null;
-  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
   static ModuleMethod adMobBanner1ComponentThunk = null;
-  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod adMobInterstitial1ReplThunk = null;
   static ModuleMethod adMobInterstitial1ComponentThunk = null;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
@@ -541,7 +541,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path passes the property thunk directly; the compiled path passes a separate
       // thunk with identical property settings.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, barraAreasThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, barraAreasReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit51, Lit41, barraAreasComponentThunk);
     }
@@ -549,7 +549,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Atras_nave, Etiqueta1 and B_Formulas name Barra_Areas as their container, so Barra_Areas
       // must be registered before them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit52, Lit53, atrasNaveThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit52, Lit53, atrasNaveReplThunk), $result);
     } else {
       addToComponents(Lit41, Lit57, Lit53, atrasNaveComponentThunk);
     }
@@ -566,13 +566,13 @@ public class Screen1 extends Form implements Runnable {
     }
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit63, Lit64, etiqueta1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit63, Lit64, etiqueta1ReplThunk), $result);
     } else {
       addToComponents(Lit41, Lit70, Lit64, etiqueta1ComponentThunk);
     }
     B_Formulas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit71, Lit72, bFormulasThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit71, Lit72, bFormulasReplThunk), $result);
     } else {
       addToComponents(Lit41, Lit75, Lit72, bFormulasComponentThunk);
     }
@@ -589,7 +589,7 @@ public class Screen1 extends Form implements Runnable {
     }
     Inter_boton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit59, interBotonThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit59, interBotonReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit79, Lit59, interBotonComponentThunk);
     }
@@ -606,7 +606,7 @@ public class Screen1 extends Form implements Runnable {
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, disposicionHorizontal1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, disposicionHorizontal1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit88, Lit87, disposicionHorizontal1ComponentThunk);
     }
@@ -614,19 +614,19 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Etiqueta2 and Etiqueta3 live inside DisposiciónHorizontal1, which is registered just
       // before them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit89, Lit90, etiqueta2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit89, Lit90, etiqueta2ReplThunk), $result);
     } else {
       addToComponents(Lit87, Lit91, Lit90, etiqueta2ComponentThunk);
     }
     Etiqueta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, etiqueta3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit92, Lit93, etiqueta3ReplThunk), $result);
     } else {
       addToComponents(Lit87, Lit96, Lit93, etiqueta3ComponentThunk);
     }
     V_formulas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit20, vFormulasThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit20, vFormulasReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit99, Lit20, vFormulasComponentThunk);
     }
@@ -654,14 +654,14 @@ public class Screen1 extends Form implements Runnable {
     }
     DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, disposicionVertical1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, disposicionVertical1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit113, Lit109, disposicionVertical1ComponentThunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner is placed inside DisposiciónVertical1, registered just before it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit114, Lit24, adMobBanner1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit114, Lit24, adMobBanner1ReplThunk), $result);
     } else {
       addToComponents(Lit109, Lit116, Lit24, adMobBanner1ComponentThunk);
     }
@@ -709,7 +709,7 @@ public class Screen1 extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit22, adMobInterstitial1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit22, adMobInterstitial1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit132, Lit22, adMobInterstitial1ComponentThunk);
     }
@@ -774,6 +774,14 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
+  static Object initBarraAreasInRepl() {
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit17, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit49, Lit50, Lit18);
+  }
+
   static Object initBarraAreas() {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit17, Lit18);
@@ -782,21 +790,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit49, Lit50, Lit18);
   }
 
-  static Object initBarraAreasCopy() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit45, Lit46, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit47, Lit48, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit49, Lit50, Lit18);
-  }
-
-  static Object initAtrasNave() {
+  static Object initAtrasNaveInRepl() {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit45, Lit54, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit55, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit56, "icon_ATRAS2.png", Lit6);
   }
 
-  static Object initAtrasNaveCopy() {
+  static Object initAtrasNave() {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit45, Lit54, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit55, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit56, "icon_ATRAS2.png", Lit6);
@@ -811,13 +811,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
   }
 
-  static Object initEtiqueta1Copy() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit66, Lit67, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit68, Boolean.FALSE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit69, "Formulas  de Excel en Espa\u00f1ol ", Lit6);
-  }
-
   static Object initEtiqueta1() {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit66, Lit67, Lit18);
@@ -825,13 +818,20 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit69, "Formulas  de Excel en Espa\u00f1ol ", Lit6);
   }
 
-  static Object initBFormulas() {
+  static Object initEtiqueta1InRepl() {
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Boolean.TRUE, Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit66, Lit67, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit64, Lit68, Boolean.FALSE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit64, Lit69, "Formulas  de Excel en Espa\u00f1ol ", Lit6);
+  }
+
+  static Object initBFormulasInRepl() {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit73, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit49, Lit74, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit56, "ms_exce2l.png", Lit6);
   }
 
-  static Object initBFormulasCopy() {
+  static Object initBFormulas() {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit47, Lit73, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit49, Lit74, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit56, "ms_exce2l.png", Lit6);
@@ -846,12 +846,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
   }
 
-  static Object initInterBoton() {
+  static Object initInterBotonInRepl() {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit69, "Text for Bot\u00f3n1", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Boolean.FALSE, Lit12);
   }
 
-  static Object initInterBotonCopy() {
+  static Object initInterBoton() {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit69, "Text for Bot\u00f3n1", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Boolean.FALSE, Lit12);
   }
@@ -879,12 +879,17 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
+  static Object initDisposicionHorizontal1InRepl() {
+    return runtime.setAndCoerceProperty$Ex(Lit87, Lit44, Lit17, Lit18);
+  }
+
   static Object initDisposicionHorizontal1() {
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit44, Lit17, Lit18);
   }
 
-  static Object initDisposicionHorizontal1Copy() {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit44, Lit17, Lit18);
+  static Object initEtiqueta2InRepl() {
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit65, Boolean.TRUE, Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit69, "0", Lit6);
   }
 
   static Object initEtiqueta2() {
@@ -892,9 +897,9 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit69, "0", Lit6);
   }
 
-  static Object initEtiqueta2Copy() {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit65, Boolean.TRUE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit69, "0", Lit6);
+  static Object initEtiqueta3InRepl() {
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit45, Lit94, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit49, Lit95, Lit18);
   }
 
   static Object initEtiqueta3() {
@@ -902,16 +907,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit49, Lit95, Lit18);
   }
 
-  static Object initEtiqueta3Copy() {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit45, Lit94, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit49, Lit95, Lit18);
-  }
-
-  static Object initVFormulas() {
+  static Object initVFormulasInRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit98, "http://apps.formulas.example/buscar/", Lit6);
   }
 
-  static Object initVFormulasCopy() {
+  static Object initVFormulas() {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit98, "http://apps.formulas.example/buscar/", Lit6);
   }
 
@@ -964,23 +964,23 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
+  static Object initDisposicionVertical1InRepl() {
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit45, Lit110, Lit18);
+    runtime.setAndCoerceProperty$Ex(Lit109, Lit47, Lit111, Lit18);
+    return runtime.setAndCoerceProperty$Ex(Lit109, Lit49, Lit112, Lit18);
+  }
+
   static Object initDisposicionVertical1() {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit45, Lit110, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit47, Lit111, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit49, Lit112, Lit18);
   }
 
-  static Object initDisposicionVertical1Copy() {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit45, Lit110, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit47, Lit111, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit49, Lit112, Lit18);
-  }
-
-  static Object initAdMobBanner1() {
+  static Object initAdMobBanner1InRepl() {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit115, "YOUR_ADMOB_BANNER_UNIT_ID", Lit6);
   }
 
-  static Object initAdMobBanner1Copy() {
+  static Object initAdMobBanner1() {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit115, "YOUR_ADMOB_BANNER_UNIT_ID", Lit6);
   }
 
@@ -1017,12 +1017,12 @@ public class Screen1 extends Form implements Runnable {
     return Screen1$Initialize();
   }
 
-  static Object initAdMobInterstitial1() {
+  static Object initAdMobInterstitial1InRepl() {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit130, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit131, "1", Lit6);
   }
 
-  static Object initAdMobInterstitial1Copy() {
+  static Object initAdMobInterstitial1() {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit130, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit131, "1", Lit6);
   }
@@ -1320,36 +1320,36 @@ public class Screen1 extends Form implements Runnable {
     Screen1$MenuInitialize = new ModuleMethod(frame, 21, Lit25, 0);
     Screen1$BackPressed = new ModuleMethod(frame, 22, Lit30, 0);
     Screen1$Initialize = new ModuleMethod(frame, 23, Lit38, 0);
-    barraAreasThunk = new ModuleMethod(frame, 24, null, 0);
+    barraAreasReplThunk = new ModuleMethod(frame, 24, null, 0);
     barraAreasComponentThunk = new ModuleMethod(frame, 25, null, 0);
-    atrasNaveThunk = new ModuleMethod(frame, 26, null, 0);
+    atrasNaveReplThunk = new ModuleMethod(frame, 26, null, 0);
     atrasNaveComponentThunk = new ModuleMethod(frame, 27, null, 0);
     Atras_nave$TouchUp = new ModuleMethod(frame, 28, Lit61, 0);
-    etiqueta1Thunk = new ModuleMethod(frame, 29, null, 0);
+    etiqueta1ReplThunk = new ModuleMethod(frame, 29, null, 0);
     etiqueta1ComponentThunk = new ModuleMethod(frame, 30, null, 0);
-    bFormulasThunk = new ModuleMethod(frame, 31, null, 0);
+    bFormulasReplThunk = new ModuleMethod(frame, 31, null, 0);
     bFormulasComponentThunk = new ModuleMethod(frame, 32, null, 0);
     B_Formulas$Click = new ModuleMethod(frame, 33, Lit76, 0);
-    interBotonThunk = new ModuleMethod(frame, 34, null, 0);
+    interBotonReplThunk = new ModuleMethod(frame, 34, null, 0);
     interBotonComponentThunk = new ModuleMethod(frame, 35, null, 0);
     Inter_boton$Click = new ModuleMethod(frame, 36, Lit85, 0);
-    disposicionHorizontal1Thunk = new ModuleMethod(frame, 37, null, 0);
+    disposicionHorizontal1ReplThunk = new ModuleMethod(frame, 37, null, 0);
     disposicionHorizontal1ComponentThunk = new ModuleMethod(frame, 38, null, 0);
-    etiqueta2Thunk = new ModuleMethod(frame, 39, null, 0);
+    etiqueta2ReplThunk = new ModuleMethod(frame, 39, null, 0);
     etiqueta2ComponentThunk = new ModuleMethod(frame, 40, null, 0);
-    etiqueta3Thunk = new ModuleMethod(frame, 41, null, 0);
+    etiqueta3ReplThunk = new ModuleMethod(frame, 41, null, 0);
     etiqueta3ComponentThunk = new ModuleMethod(frame, 42, null, 0);
-    vFormulasThunk = new ModuleMethod(frame, 43, null, 0);
+    vFormulasReplThunk = new ModuleMethod(frame, 43, null, 0);
     vFormulasComponentThunk = new ModuleMethod(frame, 44, null, 0);
     V_formulas$PageLoaded = new ModuleMethod(frame, 45, Lit100, 0);
     V_formulas$ProgressChanged = new ModuleMethod(frame, 46, Lit106, 4097);
-    disposicionVertical1Thunk = new ModuleMethod(frame, 47, null, 0);
+    disposicionVertical1ReplThunk = new ModuleMethod(frame, 47, null, 0);
     disposicionVertical1ComponentThunk = new ModuleMethod(frame, 48, null, 0);
-    adMobBanner1Thunk = new ModuleMethod(frame, 49, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 49, null, 0);
     adMobBanner1ComponentThunk = new ModuleMethod(frame, 50, null, 0);
     Notificador1$AfterChoosing = new ModuleMethod(frame, 51, Lit121, 4097);
     Notificador2$AfterChoosing = new ModuleMethod(frame, 52, Lit128, 4097);
-    adMobInterstitial1Thunk = new ModuleMethod(frame, 53, null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(frame, 53, null, 0);
     adMobInterstitial1ComponentThunk = new ModuleMethod(frame, 54, null, 0);
   }
 
