@@ -27,7 +27,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -39,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -756,7 +754,6 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // The connectivity check runs when the screen initialises and on each retry; when offline the
     // web view is hidden and a dialog offers to close or retry.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -767,11 +764,10 @@ public class Screen1 extends Form implements Runnable {
       LList.chain4(arguments, "Sin conexion ", "Cerrar", "reintentar", Boolean.FALSE);
       // The dialog's buttons are "Cerrar" and "reintentar"; Notificador2's handler closes the
       // application on "Cerrar" and runs this check again on "reintentar".
-      result = runtime.callComponentMethod(Lit36, Lit28, arguments, Lit37);
+      return runtime.callComponentMethod(Lit36, Lit28, arguments, Lit37);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   static Object initBarraAreasInRepl() {
@@ -864,7 +860,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit80), Lit81, "+"));
-    Object result;
     // Every tenth click resets the counter and shows the interstitial ad
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -872,11 +867,10 @@ public class Screen1 extends Form implements Runnable {
       // Resetting to 0 before showing the ad makes the next ad appear after ten more clicks, e.g.
       // clicks 10, 20 and 30.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
-      result = runtime.callComponentMethod(Lit22, Lit84, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit22, Lit84, LList.Empty, LList.Empty);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   static Object initDisposicionHorizontal1InRepl() {
@@ -926,7 +920,6 @@ public class Screen1 extends Form implements Runnable {
   public Object V_formulas$ProgressChanged(Object $progress) throws Throwable {
     Object $progress2 = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    NumberCompare numGEq = Scheme.numGEq;
     Object progressValue;
     // A Package value stands for an unbound variable in this runtime, so it raises an Unbound
     // Variable error instead of being compared.
@@ -936,12 +929,11 @@ public class Screen1 extends Form implements Runnable {
     } else {
       progressValue = $progress2;
     }
-    Object result;
     // At 100 percent or more the progress label and bar are hidden; below that both are shown with
     // the current value.
-    if (runtime.callYailPrimitive(numGEq, LList.list2(progressValue, Lit103), Lit104, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressValue, Lit103), Lit104, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit35, Boolean.FALSE, Lit12);
-      result = runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Boolean.FALSE, Lit12);
+      return runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Boolean.FALSE, Lit12);
     } else {
       Object progressText;
       if ($progress2 instanceof Package) {
@@ -959,9 +951,8 @@ public class Screen1 extends Form implements Runnable {
       }
       runtime.setAndCoerceProperty$Ex(Lit93, Lit105, $progress2, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit35, Boolean.TRUE, Lit12);
-      result = runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Boolean.TRUE, Lit12);
+      return runtime.setAndCoerceProperty$Ex(Lit93, Lit35, Boolean.TRUE, Lit12);
     }
-    return result;
   }
 
   static Object initDisposicionVertical1InRepl() {
@@ -987,14 +978,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Notificador1$AfterChoosing(Object $choice) throws Throwable {
     Object $choice2 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if ($choice2 instanceof Package) {
       $choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
           runtime.getDisplayRepresentation(Lit119), " is not bound in the current context"}), "Unbound Variable");
     }
     // The choice is compared to "Si", the first button label set in Screen1$BackPressed; any other
     // choice leaves the app running.
-    return runtime.callYailPrimitive(yailEqual, LList.list2($choice2, "Si"), Lit120, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice2, "Si"), Lit120, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1002,14 +992,14 @@ public class Screen1 extends Form implements Runnable {
   public Object Notificador2$AfterChoosing(Object $choice) throws Throwable {
     Object $choice2 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if ($choice2 instanceof Package) {
       $choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
           runtime.getDisplayRepresentation(Lit119), " is not bound in the current context"}), "Unbound Variable");
     }
     // "Cerrar" closes the app; "reintentar" shows the web view at its home page again and reruns the
     // connection check, which hides it and asks again while still offline.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2($choice2, "Cerrar"), Lit127, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice2, "Cerrar"), Lit127, "=")
+        != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     runtime.setAndCoerceProperty$Ex(Lit20, Lit35, Boolean.TRUE, Lit12);
@@ -1041,10 +1031,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // A missing environment and an unbound name both yield the supplied default rather than an
     // error.
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1209,9 +1198,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read and discarded here; this pass only creates and binds
-          // components, and properties are applied in a later pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be in the form environment; the form itself is added just
           // above the loop, and every other container must appear earlier in the component list,
@@ -1241,7 +1227,6 @@ public class Screen1 extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component registered with false as its thunk, such as the notifiers and Network1,
           // has no designer properties to apply.
@@ -1252,7 +1237,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called for each component only after every component has had its
           // properties applied, so no Initialize handler sees a half-configured sibling.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1267,11 +1251,8 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1279,7 +1260,8 @@ public class Screen1 extends Form implements Runnable {
         // argument order, e.g. a, b and c give abc.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1311,9 +1293,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit144, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit145, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit146, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4028060307517869302.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4028060307517869302.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     gClickThunk = new ModuleMethod(frame, 19, null, 0);
     appPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
