@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 11: how Screen1 dispatches events and shows what goes wrong in a handler. */
+/** How Screen1 dispatches events and shows what goes wrong in a handler. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1ErrorsTest {
   private static AlertDialog runtimeError(String title, String message) {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 to 10: Screen1 opened as the start opens it, driven through the host. */
+/** Screen1 opened as the start opens it, driven through the host. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String HOME = "http://apps.formulas.example/buscar/";
